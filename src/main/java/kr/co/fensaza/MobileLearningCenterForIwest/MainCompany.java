@@ -19,9 +19,9 @@ public class MainCompany extends Company {
 		this.EnabledSangSangOverlapStudy 	= true;
 
 		AppLoginScreenType					= LoginScreenType.HTML_LAYOUT;
-		HtmlLoginPath						= "http://mlc.learning.example/areas/" + this.Seq + "/login.html";
+		HtmlLoginPath						= "https://mlc.learning.example/areas/" + this.Seq + "/login.html";
 
-		eURL_DEFAULT_HOST           		= "http://portal.learning.example";
+		eURL_DEFAULT_HOST           		= "https://portal.learning.example";
 
 	}
 

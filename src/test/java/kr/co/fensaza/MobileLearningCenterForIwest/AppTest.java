@@ -12,7 +12,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-	String host = CompanyInfo.eURL_DEFAULT_HOST;
+	String host = "https://portal.learning.example";
 
 	@Test
 	public void start() {
